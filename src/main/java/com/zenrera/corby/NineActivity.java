@@ -1,0 +1,7 @@
+package com.zenrera.corby;
+
+public class NineActivity extends PageFragment {
+    public NineActivity() {
+        super(R.layout.page_nine);
+    }
+}

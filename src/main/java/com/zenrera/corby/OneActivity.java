@@ -1,0 +1,7 @@
+package com.zenrera.corby;
+
+public class OneActivity extends PageFragment {
+    public OneActivity() {
+        super(R.layout.page_one);
+    }
+}
