@@ -55,8 +55,8 @@ public class GetSliding extends AppCompatActivity {
     }
 
     public void map(View view) {
-        Intent trailIntent = new Intent(this, MapActivity.class);
-        startActivity(trailIntent);
+        Intent mapIntent = new Intent(this, MapActivity.class);
+        startActivity(mapIntent);
     }
 
     /**
